@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.fireflybushfabric.init.FireflybushfabricModBlocks;
+import net.mcreator.fireflybushfabric.procedures.FireflybushOnBoneMealSuccessProcedure;
 import net.mcreator.fireflybushfabric.procedures.FireflybushOnTickUpdateProcedure;
 import net.mcreator.fireflybushfabric.procedures.FireflybushPlantRightClickedProcedure;
 import net.minecraft.class_1268;
@@ -22,6 +23,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
+import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2356;
 import net.minecraft.class_243;
@@ -32,13 +34,14 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
-public class FireflybushBlock extends class_2356 {
+public class FireflybushBlock extends class_2356 implements class_2256 {
 	/**
 	 * These ids have no namespace, so they resolve to the default "minecraft" namespace. A mod
 	 * biome would need an explicit namespace.
@@ -108,6 +111,21 @@ public class FireflybushBlock extends class_2356 {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
 		FireflybushPlantRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public boolean method_9651(class_4538 worldIn, class_2338 pos, class_2680 blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 blockstate) {
+		return true;
+	}
+
+	@Override
+	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 blockstate) {
+		FireflybushOnBoneMealSuccessProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Environment(EnvType.CLIENT)
