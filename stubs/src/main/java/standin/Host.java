@@ -74,7 +74,7 @@ public class Host {
 		}
 	}
 
-	/** At night a player plants a bush, the server runs, then the player uses bone meal on it, then sneaking. */
+	/** At night: plant a bush, run the server, use bone meal on it, then sneaking. */
 	public static void main(String[] args) throws Exception {
 		start();
 		class_3218 world = new class_3218(new class_2960("plains"));

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.fireflybushfabric.init.FireflybushfabricModItems;
 import net.mcreator.fireflybushfabric.init.FireflybushfabricModSounds;
@@ -123,6 +124,7 @@ class FireflybushfabricModTest {
 			for (int i = 0; i < 400; i++)
 				server.tick();
 		}
+		assertEquals(1, ServerTickEvents.END_SERVER_TICK.listeners.size());
 		assertEquals(LongStream.range(0, 400).boxed().collect(toSet()),
 				night.particles.stream().filter(p -> p.what() == FIREFLIES).map(class_1937.Played::time).collect(toSet()));
 		List<Long> bush1 = night.sounds.stream().filter(s -> s.what() == FireflybushfabricModSounds.BUSH1).map(class_1937.Played::time).toList();

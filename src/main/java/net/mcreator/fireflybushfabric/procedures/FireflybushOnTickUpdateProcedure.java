@@ -10,8 +10,19 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
+import net.minecraft.server.MinecraftServer;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Predicate;
 
 public class FireflybushOnTickUpdateProcedure {
+	// Queued sounds; one listener ticks them and drops each once it has played.
+	private static final Queue<Predicate<MinecraftServer>> DELAYS = new ConcurrentLinkedQueue<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(delay -> delay.test(server)));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		double randomSound = 0;
 		// Skipped when the world is a class_1937 whose method_8530 returns true.
@@ -29,10 +40,8 @@ public class FireflybushOnTickUpdateProcedure {
 
 						// Plays the sound once, 120 server ticks after registration
 						public void startDelay(class_1936 world) {
-							// Each queued sound registers its own listener with its own counter.
-							// Past 120 the counter keeps rising and never matches again, so each
-							// listener plays once.
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
+							// Each queued sound has its own counter.
+							DELAYS.add(server -> {
 								ticks += 1;
 								if (ticks == 120) {
 									{
@@ -44,8 +53,9 @@ public class FireflybushOnTickUpdateProcedure {
 												_lvl.method_8486(x, y, z, FireflybushfabricModSounds.BUSH1, class_3419.field_15250, 0.4f, 1, false);
 										}
 									}
-									return;
+									return true;
 								}
+								return false;
 							});
 						}
 					}.startDelay(world);
