@@ -23,15 +23,12 @@ public class AdwRightclickedOnBlockProcedure {
 			return;
 		// Any other clicked block returns with the world and inventory unchanged.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219) {
-			{
-				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-				if (_level instanceof class_1937 _lvl) {
-					if (!_lvl.method_8608())
-						_lvl.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.grass.place")), class_3419.field_15254, 1,
-								1);
-					else
-						_lvl.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.grass.place")), class_3419.field_15254, 1, 1, false);
-				}
+			if (world instanceof class_1937 _lvl) {
+				if (!_lvl.method_8608())
+					_lvl.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.grass.place")), class_3419.field_15254, 1,
+							1);
+				else
+					_lvl.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.grass.place")), class_3419.field_15254, 1, 1, false);
 			}
 			// The bush goes one block above the clicked position, replacing whatever is there.
 			world.method_8652(class_2338.method_49637(x, y + 1, z), FireflybushfabricModBlocks.FIREFLYBUSH.method_9564(), 3);

@@ -12,7 +12,7 @@ import net.minecraft.class_3218;
 public class FireflybushOnBoneMealSuccessProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 level) {
-			class_1542 entityToSpawn = new class_1542(level, (double) x, (double) y, (double) z, new class_1799(FireflybushfabricModBlocks.FIREFLYBUSH));
+			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(FireflybushfabricModBlocks.FIREFLYBUSH));
 			// The 10-tick pickup delay keeps the drop from being collected the instant it spawns.
 			entityToSpawn.method_6982(10);
 			level.method_8649(entityToSpawn);

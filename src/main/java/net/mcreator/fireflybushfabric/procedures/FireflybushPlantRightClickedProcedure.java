@@ -25,9 +25,9 @@ public class FireflybushPlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are checked against the empty stack, so they never match.
-		if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
 			if (world instanceof class_3218 level) {
-				class_1542 entityToSpawn = new class_1542(level, (double) x, (double) y, (double) z, new class_1799(FireflybushfabricModBlocks.FIREFLYBUSH));
+				class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(FireflybushfabricModBlocks.FIREFLYBUSH));
 				// Same 10-tick pickup delay as the bone-meal drop.
 				entityToSpawn.method_6982(10);
 				level.method_8649(entityToSpawn);
@@ -35,14 +35,11 @@ public class FireflybushPlantRightClickedProcedure {
 			// Particles are spawned on a class_3218 world only.
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_17741, x, y, z, 5, 1.5, 1.5, 1.5, 0.6);
-			{
-				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-				if (_level instanceof class_1937 _lvl) {
-					if (!_lvl.method_8608())
-						_lvl.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15254, 1, 1);
-					else
-						_lvl.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15254, 1, 1, false);
-				}
+			if (world instanceof class_1937 _lvl) {
+				if (!_lvl.method_8608())
+					_lvl.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15254, 1, 1);
+				else
+					_lvl.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15254, 1, 1, false);
 			}
 			// Only players lose the field_8324 item; the drop, particles and sound happen for any
 			// living entity.
