@@ -20,7 +20,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.fireflybushfabric.init.FireflybushfabricModItems;
 import net.mcreator.fireflybushfabric.init.FireflybushfabricModSounds;
-import net.mcreator.fireflybushfabric.item.AdwItem;
+import net.mcreator.fireflybushfabric.item.FireflyItem;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import standin.Host;
@@ -64,7 +64,7 @@ class FireflybushfabricModTest {
 		assertSame(FIREFLYBUSH, class_7923.field_41175.method_10223(mod("fireflybush")));
 		assertEquals(new FlammableBlockRegistry.Entry(100, 60), FlammableBlockRegistry.ENTRIES.get(FIREFLYBUSH));
 		assertSame(FIREFLYBUSH.method_8389(), class_7923.field_41178.method_10223(mod("fireflybush")));
-		assertInstanceOf(AdwItem.class, class_7923.field_41178.method_10223(mod("fireflyitem")));
+		assertInstanceOf(FireflyItem.class, class_7923.field_41178.method_10223(mod("fireflyitem")));
 		assertInstanceOf(class_4628.class, class_7923.field_41144.method_10223(mod("fireflybush")));
 		BiomeModifications.Addition addition = BiomeModifications.ADDITIONS.get(0);
 		assertEquals(class_2893.class_2895.field_13178, addition.step());

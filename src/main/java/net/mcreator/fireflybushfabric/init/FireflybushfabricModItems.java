@@ -1,6 +1,6 @@
 package net.mcreator.fireflybushfabric.init;
 
-import net.mcreator.fireflybushfabric.item.AdwItem;
+import net.mcreator.fireflybushfabric.item.FireflyItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -20,7 +20,7 @@ public class FireflybushfabricModItems {
 	 */
 	public static void load() {
 		FIREFLYBUSH = register("fireflybush", new class_1747(FireflybushfabricModBlocks.FIREFLYBUSH, new class_1792.class_1793()));
-		FIREFLYITEM = register("fireflyitem", new AdwItem());
+		FIREFLYITEM = register("fireflyitem", new FireflyItem());
 	}
 
 	public static void clientLoad() {

@@ -1,6 +1,6 @@
 package net.mcreator.fireflybushfabric.init;
 
-import net.mcreator.fireflybushfabric.procedures.AdwRightclickedOnBlockProcedure;
+import net.mcreator.fireflybushfabric.procedures.FireflyItemRightclickedOnBlockProcedure;
 import net.mcreator.fireflybushfabric.procedures.AsdProcedure;
 import net.mcreator.fireflybushfabric.procedures.FireflybushOnBoneMealSuccessProcedure;
 import net.mcreator.fireflybushfabric.procedures.FireflybushOnTickUpdateProcedure;
@@ -10,7 +10,7 @@ public class FireflybushfabricModProcedures {
 	public static void load() {
 		new FireflybushOnBoneMealSuccessProcedure();
 		new FireflybushOnTickUpdateProcedure();
-		new AdwRightclickedOnBlockProcedure();
+		new FireflyItemRightclickedOnBlockProcedure();
 		new AsdProcedure();
 		new FireflybushPlantRightClickedProcedure();
 	}

@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
  * Places a FIREFLYBUSH on top of a clicked block of type field_10219 and charges the clicking
  * player one FIREFLYITEM.
  */
-public class AdwRightclickedOnBlockProcedure {
+public class FireflyItemRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
