@@ -37,7 +37,6 @@ public class FirefliesParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
-		this.field_17867 *= 1;
 		// method_43048(18) yields 0..17, so the sum spans -1..16. The max clamps this to 1..16 so
 		// the lifetime is never below one.
 		this.field_3847 = Math.max(1, 8 + (field_3840.method_43048(18) - 9));
